@@ -1,0 +1,14 @@
+package net.mcreator.survivenow.potion;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class PotionOfSizeMobEffect extends MobEffect {
+	public PotionOfSizeMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -13382656);
+		addAttributeModifier(Attributes.SCALE, Identifier.fromNamespaceAndPath("survive_now", "effect.size_0"), 0.3, AttributeModifier.Operation.ADD_VALUE);
+	}
+}
