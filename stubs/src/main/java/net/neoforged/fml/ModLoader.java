@@ -53,7 +53,7 @@ public class ModLoader {
 		var items = BuiltInRegistries.get(ITEM);
 		BuiltInRegistries.get(BLOCK).entries.forEach((id, block) -> {
 			var p = block.properties;
-			System.out.println("block " + id + ": strength " + p.destroyTime + "/" + p.explosionResistance + ", sound " + p.sound.sounds.get(0).get().location() + ", needs tool " + p.requiresCorrectToolForDrops + ", falls " + (block instanceof net.minecraft.world.level.block.FallingBlock));
+			System.out.println("block " + id + ": strength " + p.destroyTime + "/" + p.explosionResistance + ", sound " + p.sound.sounds.get(0).get().location() + ", needs tool " + p.requiresCorrectToolForDrops + ", occludes " + p.canOcclude + ", falls " + (block instanceof net.minecraft.world.level.block.FallingBlock));
 		});
 		items.entries.forEach((id, item) -> System.out.println("item " + id + ": " + item.properties));
 		RENDERERS.forEach((type, renderer) -> System.out.println("entity type " + type + ": renderer texture " + texture(renderer)));
