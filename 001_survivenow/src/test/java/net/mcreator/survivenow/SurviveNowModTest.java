@@ -131,6 +131,7 @@ class SurviveNowModTest {
 		portal.getBlock().entityInside(portal, overworld, ABOVE, entity);
 		assertEquals("old_minecraft_dimension [] " + List.of(entity), ids(entity.level().dimension().location()) + " " + overworld.entities() + " " + entity.level().entities());
 		portal.getBlock().entityInside(portal, entity.level(), ABOVE, entity);
+		portal.getBlock().entityInside(portal, new Level(null, Level.OVERWORLD), ABOVE, entity);
 		assertSame(overworld, entity.level());
 		overworld.setBlock(ABOVE, block("stone").defaultBlockState(), 3);
 		assertEquals(InteractionResult.FAIL, useOnGround(OLD_MINECRAFT_DIMENSION));

@@ -18,9 +18,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ModLoader {
 	public static final Map<net.minecraft.world.entity.EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<Identifier, List<Item>> TAB_CONTENTS = new LinkedHashMap<>();
-	public static synchronized void load() throws Exception {
-		if (!TAB_CONTENTS.isEmpty())
-			return;
+	public static void load() throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
 		java.net.URL toml = ModLoader.class.getResource("/META-INF/neoforge.mods.toml");

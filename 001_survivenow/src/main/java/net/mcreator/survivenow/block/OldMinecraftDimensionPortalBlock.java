@@ -24,6 +24,8 @@ public class OldMinecraftDimensionPortalBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (world.getServer() == null)
+			return;
 		ResourceKey<Level> destination = world.dimension().equals(DIMENSION) ? Level.OVERWORLD : DIMENSION;
 		entity.teleportTo(world.getServer().getLevel(destination), pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 	}
