@@ -8,5 +8,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class SurviveNowModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "survive_now");
-	public static final DeferredHolder<MobEffect, MobEffect> SIZE = SurviveNowModMobEffects.REGISTRY.register("size", SizeMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> SIZE = REGISTRY.register("size", SizeMobEffect::new);
 }

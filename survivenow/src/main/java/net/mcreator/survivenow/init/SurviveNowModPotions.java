@@ -8,6 +8,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class SurviveNowModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "survive_now");
-	public static final DeferredHolder<Potion, Potion> SIZING = SurviveNowModPotions.REGISTRY.register("sizing", () -> new Potion("sizing",
+	public static final DeferredHolder<Potion, Potion> SIZING = REGISTRY.register("sizing", () -> new Potion("sizing",
 			new MobEffectInstance(SurviveNowModMobEffects.SIZE, 3600, 0, false, true)));
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class OldCookedPorkchopItem extends Item {
 	public OldCookedPorkchopItem(Item.Properties properties) {
-		super(properties.food((new FoodProperties.Builder()).nutrition(8).saturationModifier(0.8f).build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.8f).build()));
 	}
 }
